@@ -61,7 +61,7 @@ class MainSortFragment : BaseViewModelFragment<FragmentMainSortBinding, BaseView
             CSJAdMangeHolder.getInstance().loadInterstitialFullAd(requireActivity(), true)
             binding.vTab.menu.apply {
                 // Clear every item, then check the tapped one, so exactly one stays checked.
-                for (i in 0 until size) {
+                for (i in 0 until size()) {
                     getItem(i).isChecked = false
                 }
             }
