@@ -75,8 +75,9 @@ class MyPicEditActivity : BaseViewModelActivity<ActivityMyPicEditBinding, BaseVi
         val canvas = binding.editCanvas
         val bitmap = Bitmap.createBitmap(canvas.width, canvas.height, Bitmap.Config.ARGB_8888)
         canvas.draw(Canvas(bitmap))
-        if (ImageUtils.save(bitmap, "$fileFolder/${System.currentTimeMillis()}.png", Bitmap.CompressFormat.PNG)) {
-            FileUtils.notifySystemToScan(fileFolder)
+        val filePath = "$fileFolder/${System.currentTimeMillis()}.png"
+        if (ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.PNG)) {
+            FileUtils.notifySystemToScan(filePath)
             ToastUtils.showToast(this, "保存成功")
         } else {
             ToastUtils.showToast(this, "保存失败")

@@ -95,7 +95,7 @@ class MainDetailsActive : BaseViewModelActivity<ActivityMainDetailsBinding, Base
             hideLoadingDialog()
             if (copyFileFromAssets) {
                 // Rescan lets gallery apps see the new file; done only on success.
-                FileUtils.notifySystemToScan(fileFolder)
+                FileUtils.notifySystemToScan("${fileFolder}/$fileName")
                 ToastUtils.showToast(this, "下载成功")
             } else {
                 ToastUtils.showToast(this, "下载失败")
