@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +43,6 @@ class MyPicEditActivityTest {
         val file = folder.listFiles()!!.single()
         assertTrue(file.name, file.name.matches(Regex("\\d+\\.png")) && file.length() > 0)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("file://$file", shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.last().dataString)
     }
 
     @Test

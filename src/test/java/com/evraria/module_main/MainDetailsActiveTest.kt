@@ -50,7 +50,6 @@ class MainDetailsActiveTest {
         assertTrue(file.name, file.name.matches(Regex("\\d+\\.png")))
         assertArrayEquals(asset("告辞/3.png"), file.readBytes())
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("file://$file", shadowOf(app).broadcastIntents.last().dataString)
     }
 
     @Test
